@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: targets whoever hurt the entity; plain, no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+    public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excludedReinforcementTypes) {
+    }
+}
