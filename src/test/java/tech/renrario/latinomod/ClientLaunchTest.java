@@ -1,6 +1,8 @@
 package tech.renrario.latinomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -34,11 +37,11 @@ class ClientLaunchTest {
         assertEquals(7, linesStarting("item ").stream().filter(line -> line.contains(" tab food ")).count());
         assertTrue(lines.contains("item latinomod:arepa item.arepa tab food stack 64 EAT"), String.join("\n", lines));
         assertEquals(1, linesStarting("sound latinomod:entity.amlo.ambient").size());
-        assertTrue(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("latinomod", "entity.amlo.ambient")) != null);
+        assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("latinomod", "entity.amlo.ambient")));
         assertEquals(2, linesStarting("entity latinomod:").size());
-        Object[] held = {Items.AREPA, Items.ASADO_CRIOLLO, Items.TACO, Items.TAMAL, Items.COCA_COLA, Items.COCA_DE_PINA, Items.MANAOS};
-        for (Object item : held) {
-            assertTrue(Launcher.ITEMS.func_82594_a(((net.minecraft.item.Item) item).getRegistryName()) == item);
+        Item[] held = {Items.AREPA, Items.ASADO_CRIOLLO, Items.TACO, Items.TAMAL, Items.COCA_COLA, Items.COCA_DE_PINA, Items.MANAOS};
+        for (Item item : held) {
+            assertSame(item, Launcher.ITEMS.func_82594_a(item.getRegistryName()));
         }
         assertEquals("latinomod:coca_de_pina", Items.COCA_DE_PINA.getRegistryName().toString());
         assertEquals(CreativeTabs.field_78039_h, Items.AREPA.getCreativeTab());

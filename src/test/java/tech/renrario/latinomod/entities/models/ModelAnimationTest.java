@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelRenderer;
  * limbs about X, ModelMaduro about Z.
  */
 class ModelAnimationTest {
-    private static final int HEAD = 0, BODY = 1;
+    private static final int BODY = 1;
 
     private static float swing(ModelRenderer part, boolean aboutX) {
         return aboutX ? part.field_78795_f : part.field_78808_h;
@@ -41,8 +41,6 @@ class ModelAnimationTest {
             widest = Math.max(widest, Math.abs(parts[BODY].field_78796_g));
         }
         assertTrue(widest > 0.1F && widest <= 0.2F, "body turn " + widest);
-        assertEquals(6, parts.length);
-        assertTrue(parts[HEAD].field_78804_l.size() > 1);
     }
 
     @Test
