@@ -10,15 +10,11 @@ public abstract class Entity {
     protected final Random field_70146_Z = new Random();
     /** isImmuneToFire */
     protected boolean field_70178_ae;
-    public float width = 0.6F;
-    public float height = 1.8F;
 
     public Entity(World worldIn) {
     }
 
     /** setSize */
     protected void func_70105_a(float width, float height) {
-        this.width = width;
-        this.height = height;
     }
 }
