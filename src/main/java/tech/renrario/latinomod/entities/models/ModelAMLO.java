@@ -94,18 +94,15 @@ public class ModelAMLO extends ModelBase {
 
 		bipedBody.field_78796_g = 0.0F;
 
-		float f1 = 1.0F;
-
 		// Arm amplitude is 2.0 × 0.5 = 1.0 and leg amplitude is 1.4, both per unit of
-		// limbSwingAmount. The +π offset puts opposite limbs half a cycle apart. Dividing by f1
-		// (1.0) leaves the amplitude unchanged.
-		this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F / f1;
-		this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f1;
+		// limbSwingAmount. The +π offset puts opposite limbs half a cycle apart.
+		this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.bipedRightArm.field_78808_h = 0.0F;
 		this.bipedLeftArm.field_78808_h = 0.0F;
 
-		this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f1;
-		this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount / f1;
+		this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.bipedRightLeg.field_78796_g = 0.0F;
 		this.bipedLeftLeg.field_78796_g = 0.0F;
 		this.bipedRightLeg.field_78808_h = 0.0F;
@@ -133,20 +130,20 @@ public class ModelAMLO extends ModelBase {
 		// Skipped when field_78095_p is zero or below. The body's field_78796_g stays within ±0.2,
 		// and the arms take it on.
 		if (this.field_78095_p > 0.0F) {
-			float f2 = this.field_78095_p;
-			this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f2) * ((float) Math.PI * 2F)) * 0.2F;
+			float swing = this.field_78095_p;
+			this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float) Math.PI * 2F)) * 0.2F;
 			this.bipedRightArm.field_78796_g = this.bipedRightArm.field_78796_g + this.bipedBody.field_78796_g;
 			this.bipedLeftArm.field_78796_g = this.bipedLeftArm.field_78796_g + this.bipedBody.field_78796_g;
 			this.bipedLeftArm.field_78795_f = this.bipedLeftArm.field_78795_f + this.bipedBody.field_78796_g;
-			// Ease-out curve: at field_78095_p 0.5, (1 - 0.5)^4 = 0.0625, so f2 = 0.9375.
-			f2 = 1.0F - this.field_78095_p;
-			f2 = f2 * f2;
-			f2 = f2 * f2;
-			f2 = 1.0F - f2;
-			float f3 = MathHelper.func_76126_a(f2 * (float) Math.PI);
-			// At a head field_78795_f of 0.7, f4 is zero.
-			float f4 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bipedHead.field_78795_f - 0.7F) * 0.75F;
-			this.bipedRightArm.field_78795_f = (float) ((double) this.bipedRightArm.field_78795_f - ((double) f3 * 1.2D + (double) f4));
+			// Ease-out curve: at field_78095_p 0.5, (1 - 0.5)^4 = 0.0625, so swing = 0.9375.
+			swing = 1.0F - this.field_78095_p;
+			swing = swing * swing;
+			swing = swing * swing;
+			swing = 1.0F - swing;
+			float armRaise = MathHelper.func_76126_a(swing * (float) Math.PI);
+			// At a head field_78795_f of 0.7, headRaise is zero.
+			float headRaise = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bipedHead.field_78795_f - 0.7F) * 0.75F;
+			this.bipedRightArm.field_78795_f = (float) ((double) this.bipedRightArm.field_78795_f - ((double) armRaise * 1.2D + (double) headRaise));
 			this.bipedRightArm.field_78796_g = this.bipedRightArm.field_78796_g + this.bipedBody.field_78796_g * 2.0F;
 			this.bipedRightArm.field_78808_h = this.bipedRightArm.field_78808_h + MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}

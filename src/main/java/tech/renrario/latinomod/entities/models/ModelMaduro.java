@@ -104,18 +104,16 @@ public class ModelMaduro extends ModelBase {
 		this.bipedHead.field_78808_h = headPitch * 0.017453292F;
 		this.bipedBody.field_78796_g = 0.0F;
 
-		float f = 1.0F;
-
 		// Arms swing with amplitude 1.0 and legs with 1.4, per unit of limbSwingAmount. The +π
 		// offset puts opposite sides half a cycle apart. The field_78795_f lines that follow clear
 		// values left from earlier calls, because ModelRenderer angles persist.
-		this.bipedRightArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F / f;
+		this.bipedRightArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 
-		this.bipedLeftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f;
+		this.bipedLeftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.bipedRightArm.field_78795_f = 0.0F;
 		this.bipedLeftArm.field_78795_f = 0.0F;
-		this.bipedRightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
-		this.bipedLeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount / f;
+		this.bipedRightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.bipedLeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.bipedRightLeg.field_78796_g = 0.0F;
 		this.bipedLeftLeg.field_78796_g = 0.0F;
 		this.bipedRightLeg.field_78795_f = 0.0F;
@@ -140,24 +138,24 @@ public class ModelMaduro extends ModelBase {
 		this.bipedLeftArm.field_78796_g = 0.0F;
 		this.bipedRightArm.field_78796_g = 0.0F;
 
-		// Ease-out as in ModelAMLO: at field_78095_p 0.5, f1 goes from 0.5 to 0.0625 to 0.9375.
+		// Ease-out as in ModelAMLO: at field_78095_p 0.5, swing goes from 0.5 to 0.0625 to 0.9375.
 		// The body's field_78796_g stays within ±0.2.
 		if (this.field_78095_p > 0.0F) {
-			float f1 = this.field_78095_p;
-			this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float) Math.PI * 2F)) * 0.2F;
+			float swing = this.field_78095_p;
+			this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float) Math.PI * 2F)) * 0.2F;
 
 			this.bipedRightArm.field_78796_g = this.bipedRightArm.field_78796_g + this.bipedBody.field_78796_g;
 			this.bipedLeftArm.field_78796_g = this.bipedLeftArm.field_78796_g + this.bipedBody.field_78796_g;
 			this.bipedLeftArm.field_78808_h = this.bipedLeftArm.field_78808_h + this.bipedBody.field_78796_g;
-			f1 = 1.0F - this.field_78095_p;
-			f1 = f1 * f1;
-			f1 = f1 * f1;
-			f1 = 1.0F - f1;
-			float f2 = MathHelper.func_76126_a(f1 * (float) Math.PI);
-			// f3 depends on the head pitch set above. At a head field_78808_h of 0.7, the term is
+			swing = 1.0F - this.field_78095_p;
+			swing = swing * swing;
+			swing = swing * swing;
+			swing = 1.0F - swing;
+			float armRaise = MathHelper.func_76126_a(swing * (float) Math.PI);
+			// headRaise depends on the head pitch set above. At a head field_78808_h of 0.7, it is
 			// zero.
-			float f3 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bipedHead.field_78808_h - 0.7F) * 0.75F;
-			this.bipedRightArm.field_78808_h = (float) ((double) this.bipedRightArm.field_78808_h - ((double) f2 * 1.2D + (double) f3));
+			float headRaise = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bipedHead.field_78808_h - 0.7F) * 0.75F;
+			this.bipedRightArm.field_78808_h = (float) ((double) this.bipedRightArm.field_78808_h - ((double) armRaise * 1.2D + (double) headRaise));
 			this.bipedRightArm.field_78796_g = this.bipedRightArm.field_78796_g + this.bipedBody.field_78796_g * 2.0F;
 			this.bipedRightArm.field_78795_f = this.bipedRightArm.field_78795_f + MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}
